@@ -1,5 +1,6 @@
 package com.calbevia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -8,6 +9,11 @@ import java.util.Set;
 import org.junit.Test;
 
 public class RTest {
+    @Test
+    public void callerReadsAnIdByTypeAndName() {
+        assertEquals(0x7f0b001c, R.layout.activity_main);
+    }
+
     @Test
     public void everyIdIsAnAppResourceIdOfItsClassType() throws Exception {
         Set<Integer> types = new HashSet<>();
